@@ -1,6 +1,9 @@
 package id.valvilor.instasaver.Utils;
 
-public class Constants {
+public class Constant {
+
+    public static int color;
+    public static int theme;
 
     public static String MyPREFERENCES = "PREFS";
 
