@@ -1,5 +1,6 @@
 package id.valvilor.instasaver;
 
+import static android.content.Context.MODE_PRIVATE;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -14,7 +15,7 @@ import id.valvilor.instasaver.Utils.Constant;
 public class MainActivityTest {
 
     private int themeFor(int color) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(Constant.MyPREFERENCES, 0).edit().putInt("color", color).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences(Constant.MyPREFERENCES, MODE_PRIVATE).edit().putInt("color", color).commit();
         return Robolectric.setupActivity(MainActivity.class).getThemeResId();
     }
 
